@@ -31,12 +31,8 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class RunMod {
 	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> ATTRIBUTES = new HashMap<>();
 	public static final Map<EntityType<?>, EntityRendererProvider<?>> RENDERERS = new HashMap<>();
-	private static boolean loaded;
 
 	public static void load() {
-		if (loaded)
-			return;
-		loaded = true;
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		new SirenHeadTheForestRulerMod();
 		bus.register(SirenHeadTheForestRulerModEntities.class);
@@ -96,7 +92,7 @@ public class RunMod {
 			for (String event : level.recorded)
 				System.out.println("Tick " + tick + ": " + event);
 			if (level.recorded.size() > 1)
-				System.out.println("Tick " + tick + ": chase has " + chase.m_21220_() + ", plays " + playing(chase) + "; calm plays " + playing(calm));
+				System.out.println("Tick " + tick + ": chase has " + chase.m_21220_() + ", plays " + playing(chase));
 			if (here && chase.m_213877_())
 				System.out.println("Tick " + tick + ": chase gone");
 			level.recorded.clear();

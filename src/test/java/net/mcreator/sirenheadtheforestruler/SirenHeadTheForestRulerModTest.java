@@ -120,6 +120,8 @@ class SirenHeadTheForestRulerModTest {
 		level.m_7967_(SIREN_HEAD_CHASE.get().m_20615_(level));
 		SirenHeadChaseOnInitialEntitySpawnProcedure.execute(level, 0, 64, 0, null);
 		SirenHeadChaseOnEntityTickUpdateProcedure.execute(level, null);
+		RunMod.spawn(SIREN_HEAD_CHASE_SPAWN_EGG, level, ORIGIN).m_146870_();
 		ticks(10000);
+		assertFalse(level.recorded.toString().contains("TNT"));
 	}
 }

@@ -32,9 +32,9 @@ public class SirenHeadChaseOnInitialEntitySpawnProcedure {
 			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();
 		});
-		// Chain of stomps, one every 150 ticks while a chase entity exists
+		// Chain of stomps, one every 150 ticks while it exists
 		SirenHeadTheForestRulerMod.queueServerWork(150, () -> {
-			if (!world.m_6443_(SirenHeadChaseEntity.class, AABB.m_165882_(new Vec3(x, y, z), 1000000, 1000000, 1000000), e -> true).isEmpty()) {
+			if (!world.m_6443_(SirenHeadChaseEntity.class, AABB.m_165882_(new Vec3(x, y, z), 1000000, 1000000, 1000000), e -> e == entity).isEmpty()) {
 				if (entity instanceof SirenHeadChaseEntity _datEntSetS)
 					_datEntSetS.setAnimation("Stomp");
 				if (entity instanceof SirenHeadChaseEntity _datEntSetS)
@@ -53,7 +53,7 @@ public class SirenHeadChaseOnInitialEntitySpawnProcedure {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 5, (false), (false)));
 				SirenHeadTheForestRulerMod.queueServerWork(150, () -> {
-					if (!world.m_6443_(SirenHeadChaseEntity.class, AABB.m_165882_(new Vec3(x, y, z), 1000000, 1000000, 1000000), e -> true).isEmpty()) {
+					if (!world.m_6443_(SirenHeadChaseEntity.class, AABB.m_165882_(new Vec3(x, y, z), 1000000, 1000000, 1000000), e -> e == entity).isEmpty()) {
 						if (entity instanceof SirenHeadChaseEntity _datEntSetS)
 							_datEntSetS.setAnimation("Stomp");
 						if (entity instanceof SirenHeadChaseEntity _datEntSetS)
@@ -72,7 +72,7 @@ public class SirenHeadChaseOnInitialEntitySpawnProcedure {
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 5, (false), (false)));
 						SirenHeadTheForestRulerMod.queueServerWork(150, () -> {
-							if (!world.m_6443_(SirenHeadChaseEntity.class, AABB.m_165882_(new Vec3(x, y, z), 1000000, 1000000, 1000000), e -> true).isEmpty()) {
+							if (!world.m_6443_(SirenHeadChaseEntity.class, AABB.m_165882_(new Vec3(x, y, z), 1000000, 1000000, 1000000), e -> e == entity).isEmpty()) {
 								if (entity instanceof SirenHeadChaseEntity _datEntSetS)
 									_datEntSetS.setAnimation("Stomp");
 								if (entity instanceof SirenHeadChaseEntity _datEntSetS)
@@ -91,7 +91,7 @@ public class SirenHeadChaseOnInitialEntitySpawnProcedure {
 								if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 5, (false), (false)));
 								SirenHeadTheForestRulerMod.queueServerWork(150, () -> {
-									if (!world.m_6443_(SirenHeadChaseEntity.class, AABB.m_165882_(new Vec3(x, y, z), 1000000, 1000000, 1000000), e -> true).isEmpty()) {
+									if (!world.m_6443_(SirenHeadChaseEntity.class, AABB.m_165882_(new Vec3(x, y, z), 1000000, 1000000, 1000000), e -> e == entity).isEmpty()) {
 										if (entity instanceof SirenHeadChaseEntity _datEntSetS)
 											_datEntSetS.setAnimation("Stomp");
 										if (entity instanceof SirenHeadChaseEntity _datEntSetS)
@@ -110,7 +110,7 @@ public class SirenHeadChaseOnInitialEntitySpawnProcedure {
 										if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 											_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 5, (false), (false)));
 										SirenHeadTheForestRulerMod.queueServerWork(150, () -> {
-											if (!world.m_6443_(SirenHeadChaseEntity.class, AABB.m_165882_(new Vec3(x, y, z), 1000000, 1000000, 1000000), e -> true).isEmpty()) {
+											if (!world.m_6443_(SirenHeadChaseEntity.class, AABB.m_165882_(new Vec3(x, y, z), 1000000, 1000000, 1000000), e -> e == entity).isEmpty()) {
 												if (entity instanceof SirenHeadChaseEntity _datEntSetS)
 													_datEntSetS.setAnimation("Stomp");
 												if (entity instanceof SirenHeadChaseEntity _datEntSetS)
@@ -129,7 +129,7 @@ public class SirenHeadChaseOnInitialEntitySpawnProcedure {
 												if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 													_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 5, (false), (false)));
 												SirenHeadTheForestRulerMod.queueServerWork(150, () -> {
-													if (!world.m_6443_(SirenHeadChaseEntity.class, AABB.m_165882_(new Vec3(x, y, z), 1000000, 1000000, 1000000), e -> true).isEmpty()) {
+													if (!world.m_6443_(SirenHeadChaseEntity.class, AABB.m_165882_(new Vec3(x, y, z), 1000000, 1000000, 1000000), e -> e == entity).isEmpty()) {
 														if (entity instanceof SirenHeadChaseEntity _datEntSetS)
 															_datEntSetS.setAnimation("Stomp");
 														if (entity instanceof SirenHeadChaseEntity _datEntSetS)
@@ -148,7 +148,7 @@ public class SirenHeadChaseOnInitialEntitySpawnProcedure {
 														if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 															_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 5, (false), (false)));
 														SirenHeadTheForestRulerMod.queueServerWork(150, () -> {
-															if (!world.m_6443_(SirenHeadChaseEntity.class, AABB.m_165882_(new Vec3(x, y, z), 1000000, 1000000, 1000000), e -> true).isEmpty()) {
+															if (!world.m_6443_(SirenHeadChaseEntity.class, AABB.m_165882_(new Vec3(x, y, z), 1000000, 1000000, 1000000), e -> e == entity).isEmpty()) {
 																if (entity instanceof SirenHeadChaseEntity _datEntSetS)
 																	_datEntSetS.setAnimation("Stomp");
 																if (entity instanceof SirenHeadChaseEntity _datEntSetS)
@@ -167,7 +167,7 @@ public class SirenHeadChaseOnInitialEntitySpawnProcedure {
 																if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 																	_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 5, (false), (false)));
 																SirenHeadTheForestRulerMod.queueServerWork(150, () -> {
-																	if (!world.m_6443_(SirenHeadChaseEntity.class, AABB.m_165882_(new Vec3(x, y, z), 1000000, 1000000, 1000000), e -> true).isEmpty()) {
+																	if (!world.m_6443_(SirenHeadChaseEntity.class, AABB.m_165882_(new Vec3(x, y, z), 1000000, 1000000, 1000000), e -> e == entity).isEmpty()) {
 																		if (entity instanceof SirenHeadChaseEntity _datEntSetS)
 																			_datEntSetS.setAnimation("Stomp");
 																		if (entity instanceof SirenHeadChaseEntity _datEntSetS)
@@ -186,7 +186,7 @@ public class SirenHeadChaseOnInitialEntitySpawnProcedure {
 																		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 																			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 5, (false), (false)));
 																		SirenHeadTheForestRulerMod.queueServerWork(150, () -> {
-																			if (!world.m_6443_(SirenHeadChaseEntity.class, AABB.m_165882_(new Vec3(x, y, z), 1000000, 1000000, 1000000), e -> true).isEmpty()) {
+																			if (!world.m_6443_(SirenHeadChaseEntity.class, AABB.m_165882_(new Vec3(x, y, z), 1000000, 1000000, 1000000), e -> e == entity).isEmpty()) {
 																				if (entity instanceof SirenHeadChaseEntity _datEntSetS)
 																					_datEntSetS.setAnimation("Stomp");
 																				if (entity instanceof SirenHeadChaseEntity _datEntSetS)
